@@ -51,6 +51,14 @@ public class SpearDeathMixin {
     }
 
     /**
+     * Kill score and experience are handled within die, so the id is no longer needed after it.
+     */
+    @Inject(method = "die", at = @At("TAIL"))
+    private void onDieEnd(DamageSource source, CallbackInfo ci) {
+        SpearKillTracker.spearKillIds.remove(((LivingEntity)(Object)this).getId());
+    }
+
+    /**
      * Tracked spear kills drop no experience, despite the player credit given above.
      */
     @Inject(method = "dropExperience", at = @At("HEAD"), cancellable = true)
